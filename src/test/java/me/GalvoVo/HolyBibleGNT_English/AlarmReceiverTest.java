@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +30,7 @@ public class AlarmReceiverTest {
     final NotificationManager manager = app.getSystemService(NotificationManager.class);
 
     /** The instance the manifest registered, the one the application's broadcast reaches. */
-    AlarmReceiver registeredReceiver() {
+    static AlarmReceiver registeredReceiver(Application app) {
         return (AlarmReceiver) shadowOf(app).getReceiversForIntent(new Intent(DISPLAY)).get(0);
     }
 
@@ -40,7 +39,7 @@ public class AlarmReceiverTest {
         app.sendBroadcast(new Intent(DISPLAY));
         shadowOf(Looper.getMainLooper()).idle();
 
-        String verse = registeredReceiver().message;
+        String verse = registeredReceiver(app).message;
         assertTrue(Arrays.asList(AlarmReceiver.preguntas_En).contains(verse));
         Notification notification = shadowOf(manager).getNotification(99882);
         assertEquals(TITLE, notification.extras.getString(Notification.EXTRA_TITLE));
@@ -55,10 +54,9 @@ public class AlarmReceiverTest {
 
     @Test
     public void otherActionPostsNothing() {
-        registeredReceiver().onReceive(app, new Intent("me.GalvoVo.HolyBibleGNT_English.OTHER"));
+        registeredReceiver(app).onReceive(app, new Intent("me.GalvoVo.HolyBibleGNT_English.OTHER"));
         shadowOf(Looper.getMainLooper()).idle();
 
-        List<Notification> posted = shadowOf(manager).getAllNotifications();
-        assertTrue(posted.isEmpty());
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
     }
 }

@@ -1,5 +1,7 @@
 package me.GalvoVo.HolyBibleGNT_English;
 
+import static me.GalvoVo.HolyBibleGNT_English.AlarmReceiverTest.DISPLAY;
+import static me.GalvoVo.HolyBibleGNT_English.AlarmReceiverTest.TITLE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,9 +25,6 @@ import me.GalvoVo.HolyBibleGNT_English.alarm.AlarmReceiver;
 
 @RunWith(RobolectricTestRunner.class)
 public class DailyVerseActivityTest {
-    static final String DISPLAY = "me.GalvoVo.HolyBibleGNT_English.DISPLAY_NOTIFICATION";
-    static final String TITLE = "🌟✨ Verse of the day ✨🌟";
-
     final Application app = RuntimeEnvironment.getApplication();
     final NotificationManager manager = app.getSystemService(NotificationManager.class);
 
@@ -48,7 +47,7 @@ public class DailyVerseActivityTest {
         Intent started = tapNotification();
         DailyVerseActivity activity = Robolectric.buildActivity(DailyVerseActivity.class, started).setup().get();
 
-        String verse = ((AlarmReceiver) shadowOf(app).getReceiversForIntent(new Intent(DISPLAY)).get(0)).message;
+        String verse = AlarmReceiverTest.registeredReceiver(app).message;
         assertEquals(verse, shownVerse(activity));
         assertEquals(TITLE, activity.getTitle().toString());
 
