@@ -45,6 +45,7 @@ public class AlarmReceiverTest {
         assertEquals(TITLE, notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("✨👑 " + verse + "\n" + DOWNLOAD, notification.extras.getString(Notification.EXTRA_TEXT));
         assertEquals("daily_verses", notification.getChannelId());
+        assertTrue(shadowOf(notification.contentIntent).isImmutable());
 
         NotificationChannel channel = manager.getNotificationChannel("daily_verses");
         assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.getImportance());

@@ -629,8 +629,9 @@ public static String[] preguntas_En= {
             // broadcast's extras. Extras do not take part in PendingIntent matching, so without a
             // cancel or update flag the system would hand back the earlier PendingIntent with its
             // old extras. Anything still holding the cancelled PendingIntent can no longer send
-            // it.
-            PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(99881, PendingIntent.FLAG_CANCEL_CURRENT);
+            // it. FLAG_IMMUTABLE states the mutability that Android 12 and later require of an app
+            // targeting them; nothing fills in this intent when it is sent.
+            PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(99881, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             // On versions before Android O the channel id is ignored, and the builder's own sound
             // and other settings apply.
             NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, "daily_verses");
